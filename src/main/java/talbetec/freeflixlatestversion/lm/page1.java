@@ -1,0 +1,46 @@
+package talbetec.freeflixlatestversion.lm;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.c;
+import android.view.View;
+
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+public class page1 extends c {
+
+
+
+    g interstitialAd;
+    private void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this,page1.class));
+        showInterstitialAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page1);
+
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.inter));
+        c_2 adRequest2 = new c_2.a().a();
+
+        interstitialAd.a(adRequest2);
+    }
+
+    public void page2(View view) {
+        startActivity(new Intent(this, page2.class));
+        showInterstitialAd();
+    }
+
+
+}

@@ -1,0 +1,63 @@
+package talbetec.freeflixlatestversion.lm;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.c;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+public class page8 extends c {
+
+
+
+    g interstitialAd;
+    private void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this,page6.class));
+        showInterstitialAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page8);
+        final ImageView i1 = (ImageView) findViewById(R.id.imageView6);
+        Animation rotate;
+        rotate = AnimationUtils.loadAnimation(this, R.anim.rotate);
+        rotate.setDuration(3000);
+        i1.startAnimation(rotate);
+
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.inter));
+        c_2 adRequest = new c_2.a().a();
+
+        interstitialAd.a(adRequest);
+
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                Intent intent = new Intent(page8.this, page9.class);
+
+
+
+                startActivity(intent);
+                showInterstitialAd();
+
+
+
+            }
+        }, 5000);
+    }
+}

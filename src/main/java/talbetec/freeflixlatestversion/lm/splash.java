@@ -1,0 +1,151 @@
+package talbetec.freeflixlatestversion.lm;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.c;
+import android.util.Log;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class splash extends c {
+
+    g interstitialAd;
+    private void showInterstitialAd() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+        }
+    }
+    ConsentForm consentForm;
+
+    private void showConsentForm(){
+        if (consentForm != null){
+            Log.d("MainActivity ----- : ","show ok");
+            consentForm.b();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+
+        interstitialAd = new g(this);
+        interstitialAd.a(getString(R.string.inter));
+        c_2 adRequest = new c_2.a().a();
+
+        interstitialAd.a(adRequest);
+
+
+
+
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                Intent intent = new Intent(splash.this, page1.class);
+
+
+
+                startActivity(intent);
+                showInterstitialAd();
+
+
+
+            }
+        }, 4000);
+
+
+
+
+        String[] publisherIds = {"pub-XXXXXXXXXXXXXXXX"};
+        ConsentInformation.a(this).a(publisherIds, new ConsentInfoUpdateListener() {
+            @Override
+            public void a(ConsentStatus consentStatus) {
+                // User's consent status successfully updated.
+                Log.d("MainActivity ----- : ","onConsentInfoUpdated");
+
+                String As = null;
+                switch (consentStatus){
+                    case PERSONALIZED:
+                        As ="PERSONALIZED";
+                        break;
+                    case NON_PERSONALIZED:
+                        As ="NON_PERSONALIZED";
+                        break;
+                    case UNKNOWN:
+                        Log.d("MainActivity ----- : ","UNKNOWN");
+                        if (ConsentInformation.a(splash.this).e()) {
+                            URL privacyUrl = null;
+                            try {
+                                privacyUrl = new URL("https://app.example/privacy-policy/");
+
+                            } catch (MalformedURLException e) {
+                                e.printStackTrace();
+                            }
+
+                            consentForm = new ConsentForm.Builder(splash.this, privacyUrl)
+                                    .a(new ConsentFormListener() {
+                                        @Override
+                                        public void a() {
+                                            Log.d("MainActivity ----- : ","onConsentFormLoaded");
+                                            // Consent form loaded successfully.
+                                            showConsentForm();
+                                        }
+
+                                        @Override
+                                        public void a(String errorDescription) {
+                                            // Consent form error.
+                                            Log.d("MainActivity ----- : ","onConsentFormError");
+                                            Log.d("MainActivity ----- : ",errorDescription);
+                                        }
+
+                                        @Override
+                                        public void b() {
+                                            // Consent form was opened.
+                                            Log.d("MainActivity ----- : ","onConsentFormOpened");
+                                        }
+
+                                        @Override
+                                        public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                                            // Consent form was closed.
+                                            Log.d("MainActivity ----- : ","onConsentFormClosed");
+                                        }
+                                    })
+                                    .a()
+                                    .b()
+                                    .c();
+
+                            consentForm.a();
+                            return;
+                        } else{
+                            As ="PERSONALIZED else";
+
+                        }
+                        break;
+                    default:
+                        return;
+                }
+                Log.d("MainActivity ----- : ",As);
+                ConsentInformation.a(splash.this).a(ConsentStatus.PERSONALIZED);
+            }
+            @Override
+            public void a(String errorDescription) {
+                // User's consent status failed to update.
+                Log.d("MainActivity ----- : ","onFailedToUpdateConsentInfo");
+                Log.d("MainActivity ----- : ",errorDescription);
+
+            }
+        });
+    }
+}
