@@ -1,0 +1,14 @@
+package talbetec.freeflixlatestversion.lm;
+
+import android.os.Bundle;
+import android.support.v7.app.c;
+
+public class page9 extends c {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page9);
+    }
+
+}
