@@ -1,0 +1,8 @@
+// Stand-in for the consent SDK's listener of a consent status update.
+package com.google.ads.consent;
+
+public interface ConsentInfoUpdateListener {
+    void a(ConsentStatus consentStatus);
+
+    void a(String errorDescription);
+}
