@@ -137,7 +137,8 @@ public class splash extends c {
                         return;
                 }
                 Log.d("MainActivity ----- : ",As);
-                ConsentInformation.a(splash.this).a(ConsentStatus.PERSONALIZED);
+                if (consentStatus != ConsentStatus.NON_PERSONALIZED)
+                    ConsentInformation.a(splash.this).a(ConsentStatus.PERSONALIZED);
             }
             @Override
             public void a(String errorDescription) {

@@ -51,12 +51,12 @@ public class SplashTest {
     }
 
     @Test
-    public void knownConsentIsStoredAsPersonalized() {
+    public void knownConsentIsLoggedAndKept() {
         ConsentInformation.a(app).a(ConsentStatus.NON_PERSONALIZED);
         launch();
         String log = logOfSplash();
         assertTrue(log, log.contains("NON_PERSONALIZED") && !log.contains("onConsentFormLoaded"));
-        assertEquals("PERSONALIZED", app.getSharedPreferences("consent", Context.MODE_PRIVATE).getString("consent_status", null));
+        assertEquals("NON_PERSONALIZED", app.getSharedPreferences("consent", Context.MODE_PRIVATE).getString("consent_status", null));
     }
 
     private static String logOfSplash() {
