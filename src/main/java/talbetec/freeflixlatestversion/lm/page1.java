@@ -21,7 +21,7 @@ public class page1 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page1.class));
+        finish();
         showInterstitialAd();
     }
 

@@ -20,7 +20,7 @@ public class page2 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page1.class));
+        startActivity(new Intent(this,page1.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         showInterstitialAd();
     }
 

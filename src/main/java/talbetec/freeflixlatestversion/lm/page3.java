@@ -9,7 +9,7 @@ public class page3 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page2.class));
+        startActivity(new Intent(this,page2.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -30,7 +30,7 @@ public class page4 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page3.class));
+        startActivity(new Intent(this,page3.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
     @Override

@@ -23,7 +23,7 @@ public class page5 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page5.class));
+        startActivity(new Intent(this,page4.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         showInterstitialAd();
     }
 

@@ -20,7 +20,7 @@ public class page7 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page6.class));
+        startActivity(new Intent(this,page6.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         showInterstitialAd();
     }
 

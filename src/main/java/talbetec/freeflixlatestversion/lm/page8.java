@@ -24,7 +24,7 @@ public class page8 extends c {
 
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(this,page6.class));
+        startActivity(new Intent(this,page6.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         showInterstitialAd();
     }
 

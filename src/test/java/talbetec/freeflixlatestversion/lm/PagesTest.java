@@ -108,11 +108,14 @@ public class PagesTest {
 
     @Test
     public void backKeyGoesToEachPagesTarget() {
-        assertEquals("page1 + ad", back(page1.class));
+        Activity first = open(page1.class);
+        first.onBackPressed();
+        assertTrue(first.isFinishing());
+        assertNull(next(first));
         assertEquals("page1 + ad", back(page2.class));
         assertEquals("page2", back(page3.class));
         assertEquals("page3", back(page4.class));
-        assertEquals("page5 + ad", back(page5.class));
+        assertEquals("page4 + ad", back(page5.class));
         assertEquals("page4 + ad", back(page6.class));
         assertEquals("page6 + ad", back(page7.class));
         assertEquals("page6 + ad", back(page8.class));
