@@ -15,6 +15,7 @@ public class page5 extends c {
 
 
     g interstitialAd;
+    Handler handler = new Handler();
     private void showInterstitialAd() {
         if (interstitialAd.a()) {
             interstitialAd.b();
@@ -43,7 +44,7 @@ public class page5 extends c {
 
         interstitialAd.a(adRequest);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -58,5 +59,11 @@ public class page5 extends c {
 
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

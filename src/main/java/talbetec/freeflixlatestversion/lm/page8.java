@@ -16,6 +16,7 @@ public class page8 extends c {
 
 
     g interstitialAd;
+    Handler handler = new Handler();
     private void showInterstitialAd() {
         if (interstitialAd.a()) {
             interstitialAd.b();
@@ -44,7 +45,7 @@ public class page8 extends c {
 
         interstitialAd.a(adRequest);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -59,5 +60,11 @@ public class page8 extends c {
 
             }
         }, 5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

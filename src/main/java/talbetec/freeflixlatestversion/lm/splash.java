@@ -20,6 +20,7 @@ import java.net.URL;
 public class splash extends c {
 
     g interstitialAd;
+    Handler handler = new Handler();
     private void showInterstitialAd() {
         if (interstitialAd.a()) {
             interstitialAd.b();
@@ -49,7 +50,7 @@ public class splash extends c {
 
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -148,5 +149,11 @@ public class splash extends c {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
