@@ -16,7 +16,7 @@ public class page4 extends c {
 
 
     public static boolean isValidEmail(String email){
-        String emailRegex = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+        String emailRegex = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 
         Pattern checkRegEx = Pattern.compile(emailRegex, Pattern.CASE_INSENSITIVE);
         java.util.regex.Matcher regexMatcher = checkRegEx.matcher(email);
