@@ -2,10 +2,10 @@ package talbetec.freeflixlatestversion.lm;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-public class page3 extends c {
+public class page3 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {

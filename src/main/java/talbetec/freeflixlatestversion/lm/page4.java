@@ -2,14 +2,14 @@ package talbetec.freeflixlatestversion.lm;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import java.util.regex.Pattern;
 
-public class page4 extends c {
+public class page4 extends AppCompatActivity {
 
 
 

@@ -2,13 +2,13 @@ package talbetec.freeflixlatestversion.lm;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
 
-public class page7 extends c {
+public class page7 extends AppCompatActivity {
 
 
     g interstitialAd;

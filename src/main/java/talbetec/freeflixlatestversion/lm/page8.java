@@ -3,7 +3,7 @@ package talbetec.freeflixlatestversion.lm;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.g;
 
-public class page8 extends c {
+public class page8 extends AppCompatActivity {
 
 
 

@@ -1,9 +1,9 @@
 package talbetec.freeflixlatestversion.lm;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
-public class page9 extends c {
+public class page9 extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

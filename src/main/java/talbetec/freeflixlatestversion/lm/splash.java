@@ -3,7 +3,7 @@ package talbetec.freeflixlatestversion.lm;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
 import com.google.ads.consent.ConsentForm;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.g;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class splash extends c {
+public class splash extends AppCompatActivity {
 
     g interstitialAd;
     Handler handler = new Handler();
