@@ -5,17 +5,17 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class page1 extends AppCompatActivity {
 
 
 
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -30,11 +30,11 @@ public class page1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page1);
 
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.inter));
-        c_2 adRequest2 = new c_2.a().a();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.inter));
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest2);
+        interstitialAd.loadAd(adRequest2);
     }
 
     public void page2(View view) {

@@ -8,17 +8,17 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class page5 extends AppCompatActivity {
 
 
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     Handler handler = new Handler();
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -38,11 +38,11 @@ public class page5 extends AppCompatActivity {
         rotate.setDuration(3000);
         i1.startAnimation(rotate);
 
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.inter));
-        c_2 adRequest = new c_2.a().a();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.inter));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
         handler.postDelayed(new Runnable() {
 

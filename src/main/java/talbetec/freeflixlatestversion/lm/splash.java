@@ -11,19 +11,19 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
 public class splash extends AppCompatActivity {
 
-    g interstitialAd;
+    InterstitialAd interstitialAd;
     Handler handler = new Handler();
     private void showInterstitialAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
     ConsentForm consentForm;
@@ -41,11 +41,11 @@ public class splash extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
 
-        interstitialAd = new g(this);
-        interstitialAd.a(getString(R.string.inter));
-        c_2 adRequest = new c_2.a().a();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.inter));
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.a(adRequest);
+        interstitialAd.loadAd(adRequest);
 
 
 

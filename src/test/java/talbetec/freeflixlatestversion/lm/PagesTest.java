@@ -34,7 +34,7 @@ public class PagesTest {
     /** The page that the activity started, and "+ ad" when the interstitial was shown. */
     private static String next(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        String ad = ShadowLog.getLogsForTag("g").isEmpty() ? "" : " + ad";
+        String ad = ShadowLog.getLogsForTag("InterstitialAd").isEmpty() ? "" : " + ad";
         return intent == null ? null : intent.getComponent().getShortClassName().substring(1) + ad;
     }
 

@@ -1,32 +1,32 @@
-// Stand-in for the mobile-ads SDK's interstitial ad, under the shrunk build's name.
+// Stand-in for the mobile-ads SDK's interstitial ad.
 // There is no ad server: a load counts the ad as loaded, and showing it only logs the ad unit id.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.Log;
 
-public class g {
+public class InterstitialAd {
 
     private String adUnitId;
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
-        Log.d("g", "interstitial shown: " + adUnitId);
+    public void show() {
+        Log.d("InterstitialAd", "interstitial shown: " + adUnitId);
         loaded = false;
     }
 }
