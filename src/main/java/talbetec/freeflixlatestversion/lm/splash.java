@@ -31,7 +31,7 @@ public class splash extends AppCompatActivity {
     private void showConsentForm(){
         if (consentForm != null){
             Log.d("MainActivity ----- : ","show ok");
-            consentForm.b();
+            consentForm.show();
         }
     }
 
@@ -70,9 +70,9 @@ public class splash extends AppCompatActivity {
 
 
         String[] publisherIds = {"pub-XXXXXXXXXXXXXXXX"};
-        ConsentInformation.a(this).a(publisherIds, new ConsentInfoUpdateListener() {
+        ConsentInformation.getInstance(this).requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
             @Override
-            public void a(ConsentStatus consentStatus) {
+            public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 // User's consent status successfully updated.
                 Log.d("MainActivity ----- : ","onConsentInfoUpdated");
 
@@ -86,7 +86,7 @@ public class splash extends AppCompatActivity {
                         break;
                     case UNKNOWN:
                         Log.d("MainActivity ----- : ","UNKNOWN");
-                        if (ConsentInformation.a(splash.this).e()) {
+                        if (ConsentInformation.getInstance(splash.this).isRequestLocationInEeaOrUnknown()) {
                             URL privacyUrl = null;
                             try {
                                 privacyUrl = new URL("https://app.example/privacy-policy/");
@@ -96,38 +96,38 @@ public class splash extends AppCompatActivity {
                             }
 
                             consentForm = new ConsentForm.Builder(splash.this, privacyUrl)
-                                    .a(new ConsentFormListener() {
+                                    .withListener(new ConsentFormListener() {
                                         @Override
-                                        public void a() {
+                                        public void onConsentFormLoaded() {
                                             Log.d("MainActivity ----- : ","onConsentFormLoaded");
                                             // Consent form loaded successfully.
                                             showConsentForm();
                                         }
 
                                         @Override
-                                        public void a(String errorDescription) {
+                                        public void onConsentFormError(String errorDescription) {
                                             // Consent form error.
                                             Log.d("MainActivity ----- : ","onConsentFormError");
                                             Log.d("MainActivity ----- : ",errorDescription);
                                         }
 
                                         @Override
-                                        public void b() {
+                                        public void onConsentFormOpened() {
                                             // Consent form was opened.
                                             Log.d("MainActivity ----- : ","onConsentFormOpened");
                                         }
 
                                         @Override
-                                        public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                                        public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
                                             // Consent form was closed.
                                             Log.d("MainActivity ----- : ","onConsentFormClosed");
                                         }
                                     })
-                                    .a()
-                                    .b()
-                                    .c();
+                                    .withPersonalizedAdsOption()
+                                    .withNonPersonalizedAdsOption()
+                                    .build();
 
-                            consentForm.a();
+                            consentForm.load();
                             return;
                         } else{
                             As ="PERSONALIZED else";
@@ -139,10 +139,10 @@ public class splash extends AppCompatActivity {
                 }
                 Log.d("MainActivity ----- : ",As);
                 if (consentStatus != ConsentStatus.NON_PERSONALIZED)
-                    ConsentInformation.a(splash.this).a(ConsentStatus.PERSONALIZED);
+                    ConsentInformation.getInstance(splash.this).setConsentStatus(ConsentStatus.PERSONALIZED);
             }
             @Override
-            public void a(String errorDescription) {
+            public void onFailedToUpdateConsentInfo(String errorDescription) {
                 // User's consent status failed to update.
                 Log.d("MainActivity ----- : ","onFailedToUpdateConsentInfo");
                 Log.d("MainActivity ----- : ",errorDescription);

@@ -52,7 +52,7 @@ public class SplashTest {
 
     @Test
     public void knownConsentIsLoggedAndKept() {
-        ConsentInformation.a(app).a(ConsentStatus.NON_PERSONALIZED);
+        ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
         launch();
         String log = logOfSplash();
         assertTrue(log, log.contains("NON_PERSONALIZED") && !log.contains("onConsentFormLoaded"));
