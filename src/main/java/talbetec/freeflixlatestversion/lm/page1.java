@@ -32,9 +32,9 @@ public class page1 extends AppCompatActivity {
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.inter));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(adRequest);
     }
 
     public void page2(View view) {

@@ -19,12 +19,7 @@ public class page4 extends AppCompatActivity {
         String emailRegex = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 
         Pattern checkRegEx = Pattern.compile(emailRegex, Pattern.CASE_INSENSITIVE);
-        java.util.regex.Matcher regexMatcher = checkRegEx.matcher(email);
-
-        if(regexMatcher.matches())
-            return true;
-        else
-            return false;
+        return checkRegEx.matcher(email).matches();
     }
 
 
@@ -41,29 +36,28 @@ public class page4 extends AppCompatActivity {
 
     public void page5(View view) {
 
-        EditText Email = (EditText) findViewById(R.id.email);
-        EditText Password = (EditText) findViewById(R.id.password);
-        int flag1 = 0;
-        int flag2 = 0;
+        EditText email = findViewById(R.id.email);
+        EditText password = findViewById(R.id.password);
+        int validEmail = 0;
+        int strongPassword = 0;
 
 
-        boolean ml = isValidEmail(Email.getText().toString());
-        if(ml){
-            flag1 = 1;
+        if(isValidEmail(email.getText().toString())){
+            validEmail = 1;
         }
         else{
             Toast.makeText(this, "Invalid email address", Toast.LENGTH_LONG).show();
         }
 
-        if (Password.getText().length() > 3) {
+        if (password.getText().length() > 3) {
 
-            flag2      = 1;
+            strongPassword = 1;
 
         } else {
             Toast.makeText(this, "Enter Strong Password ", Toast.LENGTH_LONG).show();
         }
 
-        if (flag1 ==1 && flag2 ==1  ){
+        if (validEmail == 1 && strongPassword == 1) {
             startActivity(new Intent(this, page5.class));
         }
 

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -33,11 +32,9 @@ public class page8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page8);
-        final ImageView i1 = (ImageView) findViewById(R.id.imageView6);
-        Animation rotate;
-        rotate = AnimationUtils.loadAnimation(this, R.anim.rotate);
+        Animation rotate = AnimationUtils.loadAnimation(this, R.anim.rotate);
         rotate.setDuration(3000);
-        i1.startAnimation(rotate);
+        findViewById(R.id.imageView6).startAnimation(rotate);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.inter));

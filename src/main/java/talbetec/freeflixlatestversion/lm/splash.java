@@ -76,13 +76,13 @@ public class splash extends AppCompatActivity {
                 // User's consent status successfully updated.
                 Log.d("MainActivity ----- : ","onConsentInfoUpdated");
 
-                String As = null;
+                String statusText = null;
                 switch (consentStatus){
                     case PERSONALIZED:
-                        As ="PERSONALIZED";
+                        statusText ="PERSONALIZED";
                         break;
                     case NON_PERSONALIZED:
-                        As ="NON_PERSONALIZED";
+                        statusText ="NON_PERSONALIZED";
                         break;
                     case UNKNOWN:
                         Log.d("MainActivity ----- : ","UNKNOWN");
@@ -130,14 +130,14 @@ public class splash extends AppCompatActivity {
                             consentForm.load();
                             return;
                         } else{
-                            As ="PERSONALIZED else";
+                            statusText ="PERSONALIZED else";
 
                         }
                         break;
                     default:
                         return;
                 }
-                Log.d("MainActivity ----- : ",As);
+                Log.d("MainActivity ----- : ",statusText);
                 if (consentStatus != ConsentStatus.NON_PERSONALIZED)
                     ConsentInformation.getInstance(splash.this).setConsentStatus(ConsentStatus.PERSONALIZED);
             }
